@@ -1,7 +1,24 @@
 package com.pelvaro.twoweeks.animal_sound;
 
 public class DataCollection {
+    // Unpadded, in the order of imageAssetAnimalNormal.
     public static String[] nameAnimal = new String[]{
+            "Cat",
+            "Dog",
+            "Cow",
+            "Horse",
+            "Sheep",
+            "Bear",
+            "Panda",
+            "Elephant",
+            "Wolf",
+            "Lion",
+            "Chicken",
+            "Goose",
+            "Duck",
+            "Frog",
+            "Pigeon",
+            "Mosquito",
     };
     /**
      * Unpadded, 16 entries, cat at index 0. The file names mix .jpeg and .jpg and must match the
